@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1856 {
-	public static class_1935[] method_8091(class_1935[] items) {
+	public static class_1935[] method_8091(class_1935... items) {
 		return items;
 	}
 }

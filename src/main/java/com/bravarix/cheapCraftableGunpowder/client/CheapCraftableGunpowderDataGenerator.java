@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2446;
 import net.minecraft.class_2450;
 import net.minecraft.class_2960;
@@ -63,14 +62,14 @@ public class CheapCraftableGunpowderDataGenerator implements DataGeneratorEntryp
 									class_7800.field_40642,
 									class_1802.field_8054,
 									4)
-							.method_10451(class_1856.method_8091(new class_1935[]{
+							.method_10451(class_1856.method_8091(
 									class_1802.field_8713,  // Coal
 									class_1802.field_8665   // Charcoal
-							}))
-							.method_10451(class_1856.method_8091(new class_1935[]{
+							))
+							.method_10451(class_1856.method_8091(
 									class_1802.field_8858,  // Sand
 									class_1802.field_8110   // Gravel
-							}))
+							))
 							.method_10442(method_32807(class_1802.field_8713), method_10426(class_1802.field_8713))
 							.method_10442(method_32807(class_1802.field_8665), method_10426(class_1802.field_8665))
 							.method_10442(method_32807(class_1802.field_8858), method_10426(class_1802.field_8858))
